@@ -82,9 +82,11 @@ public class CalculatorJobsTest
             assertEquals("device", calc.getMatchArray(0).getAnchor());
             assertEquals(1, calc.getMatchArray().length);
             assertEquals("port", calc.getGeneratorArray(0).getSubject());
-            assertEquals(1, calc.sizeOfGeneratorArray() + calc.getGeneratorArray().length - 1);
+            assertEquals(1, calc.sizeOfGeneratorArray());
+            assertEquals(1, calc.getGeneratorArray().length);
             assertEquals("addPort", calc.getDependencyArray(0).getPredecessor());
-            assertEquals(1, calc.sizeOfDependencyArray() + calc.getDependencyArray().length - 1);
+            assertEquals(1, calc.sizeOfDependencyArray());
+            assertEquals(1, calc.getDependencyArray().length);
         }
     }
 
