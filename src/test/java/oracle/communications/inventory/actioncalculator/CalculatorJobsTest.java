@@ -93,7 +93,8 @@ public class CalculatorJobsTest
     @Test
     public void readsActionDefinitions() throws Exception
     {
-        ActionDefType action = load().getActionArray(0);
+        TechnicalActionCalculatorType calculator = load();
+        ActionDefType action = calculator.getActionArray(0);
         assertEquals("addPort", action.getName());
         assertEquals("ADD_PORT", action.getActionCode());
         assertSame(EntityClassEnum.PHYSICAL_PORT, action.getSubject().getClass1());
@@ -107,7 +108,7 @@ public class CalculatorJobsTest
         assertEquals("int", action.getParameterArray(1).getType());
         assertFalse(action.getParameterArray(1).isSetOut());
         assertEquals("network", action.getApplicationRole());
-        assertFalse(load().getActionArray(1).isSetApplicationRole());
+        assertFalse(calculator.getActionArray(1).isSetApplicationRole());
     }
 
     @Test
@@ -271,14 +272,15 @@ public class CalculatorJobsTest
     @Test
     public void partsStandOnTheirOwn() throws Exception
     {
-        ActionDefType action = ActionDefType.Factory.parse(load().getActionArray(0).xmlText());
+        String inDocument = load().getActionArray(0).xmlText();
+        ActionDefType action = ActionDefType.Factory.parse(inDocument);
         assertEquals("addPort", action.getName());
         assertEquals("speed", action.getParameterArray(0).getName());
         assertTrue(action.validate());
         TechnicalActionCalculatorType calc = TechnicalActionCalculatorType.Factory.newInstance();
         calc.addNewAction().set(action);
         assertEquals("ADD_PORT", calc.getActionArray(0).getActionCode());
-        assertEquals(load().getActionArray(0).xmlText(), calc.getActionArray(0).xmlText());
+        assertEquals(inDocument, calc.getActionArray(0).xmlText());
 
         ParameterDefType param = ParameterDefType.Factory.newInstance();
         param.setName("p");
