@@ -63,8 +63,12 @@ public interface DiffOperationEnum extends XmlString {
             return (Enum) table.forString(str);
         }
 
+        /**
+         * Null for a number without a value. The table itself throws for the number one past the
+         * last, so numbers above the last are answered here.
+         */
         public static Enum forInt(int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         private Enum(String str, int i) {

@@ -108,10 +108,11 @@ public interface EntityClassEnum extends org.apache.xmlbeans.XmlString
             { return (Enum)table.forString(s); }
         
         /**
-         * Returns the enum value corresponding to an int, or null if none.
+         * Returns the enum value corresponding to an int, or null if none. The table itself throws
+         * for the number one past the last, so numbers above the last are answered here.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         /**
          * Private so that the 22 instances built in table are the only ones; that is what makes ==

@@ -256,7 +256,9 @@ public class CalculatorJobsTest
         assertSame(DiffOperationEnum.DELETE, DiffOperationEnum.Enum.forInt(DiffOperationEnum.INT_DELETE));
         assertEquals(1, DiffOperationEnum.INT_ADD);
         assertNull(DiffOperationEnum.Enum.forString("Add"));
+        assertNull(DiffOperationEnum.Enum.forInt(4));
         assertSame(EntityClassEnum.TELEPHONE_NUMBER, EntityClassEnum.Enum.forInt(22));
+        assertNull(EntityClassEnum.Enum.forInt(23));
         assertEquals(EntityClassEnum.INT_PIPE, EntityClassEnum.Enum.forString("Pipe").intValue());
 
         assertSame(DiffOperationEnum.ADD, DiffOperationEnum.Factory.newValue("add").enumValue());
