@@ -220,7 +220,7 @@ public class ActionDefTypeImpl extends XmlComplexContentImpl implements ActionDe
       // Writes the single "subject" at index 0, creating it if absent. The content of the argument
       // is copied in.
       generatedSetterHelperImpl(subject, SUBJECT,
-       0, (short) 1);
+       0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -266,7 +266,7 @@ public class ActionDefTypeImpl extends XmlComplexContentImpl implements ActionDe
   public void setTarget(EntityTypeMatch targetValue)
   {
       generatedSetterHelperImpl(targetValue, TARGET,
-       0, (short) 1);
+       0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -47,7 +47,7 @@ public class ConfigDiffMatchHandlerTypeImpl extends org.apache.xmlbeans.impl.val
     @Override
     public void setDiff(oracle.communications.inventory.actioncalculator.ConfigDiffRecognizerType diff)
     {
-        generatedSetterHelperImpl(diff, DIFF$0, 0, (short) 1);
+        generatedSetterHelperImpl(diff, DIFF$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

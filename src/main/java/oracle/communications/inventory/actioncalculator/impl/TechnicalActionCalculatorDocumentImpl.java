@@ -43,7 +43,7 @@ public class TechnicalActionCalculatorDocumentImpl extends org.apache.xmlbeans.i
     @Override
     public void setTechnicalActionCalculator(oracle.communications.inventory.actioncalculator.TechnicalActionCalculatorType technicalActionCalculator)
     {
-        generatedSetterHelperImpl(technicalActionCalculator, TECHNICALACTIONCALCULATOR$0, 0, (short) 1);
+        generatedSetterHelperImpl(technicalActionCalculator, TECHNICALACTIONCALCULATOR$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
