@@ -114,7 +114,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         public static ConfigDiffRecognizerType newInstance() {
             // Null options means default XmlBeans behaviour. The context type loader is tied to
             // the current thread's context class loader.
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().newInstance(ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().newInstance(ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType newInstance(XmlOptions xmlOptions) {
@@ -126,7 +126,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
          * call validate() on the result when that is needed.
          */
         public static ConfigDiffRecognizerType parse(String str) throws XmlException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(str, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(str, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         }
 
         public static ConfigDiffRecognizerType parse(File file) throws XmlException, IOException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(file, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(file, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         }
 
         public static ConfigDiffRecognizerType parse(URL url) throws XmlException, IOException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(url, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(url, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         }
 
         public static ConfigDiffRecognizerType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(inputStream, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(inputStream, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -158,7 +158,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         }
 
         public static ConfigDiffRecognizerType parse(Reader reader) throws XmlException, IOException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(reader, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(reader, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -166,7 +166,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         }
 
         public static ConfigDiffRecognizerType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -174,7 +174,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         }
 
         public static ConfigDiffRecognizerType parse(Node node) throws XmlException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(node, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(node, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -182,7 +182,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
         }
 
         public static ConfigDiffRecognizerType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ConfigDiffRecognizerType.type, null);
         }
 
         public static ConfigDiffRecognizerType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -194,7 +194,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
          * goes.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ConfigDiffRecognizerType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ConfigDiffRecognizerType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -155,7 +155,7 @@ public interface DiffOperationEnum extends XmlString {
         }
 
         public static DiffOperationEnum parse(Node node) throws XmlException {
-            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(node, DiffOperationEnum.type, (XmlOptions) null);
+            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(node, DiffOperationEnum.type, null);
         }
 
         public static DiffOperationEnum parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -163,7 +163,7 @@ public interface DiffOperationEnum extends XmlString {
         }
 
         public static DiffOperationEnum parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DiffOperationEnum.type, (XmlOptions) null);
+            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DiffOperationEnum.type, null);
         }
 
         public static DiffOperationEnum parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -171,7 +171,7 @@ public interface DiffOperationEnum extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DiffOperationEnum.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DiffOperationEnum.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
