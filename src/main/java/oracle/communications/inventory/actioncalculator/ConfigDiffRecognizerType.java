@@ -41,9 +41,9 @@ public interface ConfigDiffRecognizerType extends XmlObject {
      */
     XmlString xgetPath();
 
-    void setPath(String str);
+    void setPath(String path);
 
-    void xsetPath(XmlString xmlString);
+    void xsetPath(XmlString path);
 
     /**
      * Op is optional. Call isSetOp to tell an absent op from a present one before relying on
@@ -57,7 +57,7 @@ public interface ConfigDiffRecognizerType extends XmlObject {
 
     void setOp(DiffOperationEnum.Enum op);
 
-    void xsetOp(DiffOperationEnum diffOperationEnum);
+    void xsetOp(DiffOperationEnum op);
 
     /**
      * Removes the op entirely, so isSetOp then returns false.
@@ -81,21 +81,21 @@ public interface ConfigDiffRecognizerType extends XmlObject {
     /**
      * Replaces the whole list, so the new size is the length of the given array.
      */
-    void setConditionArray(String[] strArr);
+    void setConditionArray(String[] conditionArray);
 
-    void setConditionArray(int i, String str);
+    void setConditionArray(int i, String condition);
 
-    void xsetConditionArray(BooleanExpression[] booleanExpressionArr);
+    void xsetConditionArray(BooleanExpression[] conditionArray);
 
-    void xsetConditionArray(int i, BooleanExpression booleanExpression);
+    void xsetConditionArray(int i, BooleanExpression condition);
 
     /**
      * Inserting at i shifts the entry at i and those after it up by one. For example,
      * insertCondition(0, s) on a list of two makes s the first of three.
      */
-    void insertCondition(int i, String str);
+    void insertCondition(int i, String condition);
 
-    void addCondition(String str);
+    void addCondition(String condition);
 
     /**
      * Returns the newly inserted element for the caller to fill in. insertCondition and
@@ -165,12 +165,12 @@ public interface ConfigDiffRecognizerType extends XmlObject {
             return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(reader, ConfigDiffRecognizerType.type, xmlOptions);
         }
 
-        public static ConfigDiffRecognizerType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ConfigDiffRecognizerType.type, null);
+        public static ConfigDiffRecognizerType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConfigDiffRecognizerType.type, null);
         }
 
-        public static ConfigDiffRecognizerType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ConfigDiffRecognizerType.type, xmlOptions);
+        public static ConfigDiffRecognizerType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ConfigDiffRecognizerType.type, xmlOptions);
         }
 
         public static ConfigDiffRecognizerType parse(Node node) throws XmlException {
@@ -181,24 +181,24 @@ public interface ConfigDiffRecognizerType extends XmlObject {
             return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(node, ConfigDiffRecognizerType.type, xmlOptions);
         }
 
-        public static ConfigDiffRecognizerType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ConfigDiffRecognizerType.type, null);
+        public static ConfigDiffRecognizerType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConfigDiffRecognizerType.type, null);
         }
 
-        public static ConfigDiffRecognizerType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ConfigDiffRecognizerType.type, xmlOptions);
+        public static ConfigDiffRecognizerType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ConfigDiffRecognizerType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ConfigDiffRecognizerType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that reading through it checks the content against this type as it
          * goes.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ConfigDiffRecognizerType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConfigDiffRecognizerType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ConfigDiffRecognizerType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ConfigDiffRecognizerType.type, xmlOptions);
         }
 
         /**

@@ -146,12 +146,12 @@ public interface DiffOperationEnum extends XmlString {
             return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(reader, DiffOperationEnum.type, xmlOptions);
         }
 
-        public static DiffOperationEnum parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DiffOperationEnum.type, null);
+        public static DiffOperationEnum parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DiffOperationEnum.type, null);
         }
 
-        public static DiffOperationEnum parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DiffOperationEnum.type, xmlOptions);
+        public static DiffOperationEnum parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DiffOperationEnum.type, xmlOptions);
         }
 
         public static DiffOperationEnum parse(Node node) throws XmlException {
@@ -162,20 +162,20 @@ public interface DiffOperationEnum extends XmlString {
             return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(node, DiffOperationEnum.type, xmlOptions);
         }
 
-        public static DiffOperationEnum parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DiffOperationEnum.type, null);
+        public static DiffOperationEnum parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DiffOperationEnum.type, null);
         }
 
-        public static DiffOperationEnum parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DiffOperationEnum.type, xmlOptions);
+        public static DiffOperationEnum parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (DiffOperationEnum) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DiffOperationEnum.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DiffOperationEnum.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DiffOperationEnum.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DiffOperationEnum.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DiffOperationEnum.type, xmlOptions);
         }
 
         /**
