@@ -31,12 +31,12 @@ public interface DiffOperationEnum extends XmlString {
     public static final Enum CHANGE = Enum.forString("change");
     public static final Enum DELETE = Enum.forString("delete");
     /**
-     * Integer codes for switch statements on intValue(). They must match the numbers given to the
-     * entries in Enum.table, or forInt and readResolve would map to the wrong value.
+     * Integer codes for switch statements on intValue(), taken from the numbers that Enum.table
+     * gives its entries.
      */
-    public static final int INT_ADD = 1;
-    public static final int INT_CHANGE = 2;
-    public static final int INT_DELETE = 3;
+    public static final int INT_ADD = Enum.INT_ADD;
+    public static final int INT_CHANGE = Enum.INT_CHANGE;
+    public static final int INT_DELETE = Enum.INT_DELETE;
 
     StringEnumAbstractBase enumValue();
 
@@ -53,7 +53,7 @@ public interface DiffOperationEnum extends XmlString {
          * The single registry of values, keyed by both string and int code. For example,
          * forString("change") and forInt(2) give the same CHANGE instance.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("add", 1), new Enum("change", 2), new Enum("delete", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("add", INT_ADD), new Enum("change", INT_CHANGE), new Enum("delete", INT_DELETE)});
         /**
          * Kept fixed so serialized values stay readable across builds of this class.
          */
